@@ -7,8 +7,8 @@ import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.utils.ScreenUtils;
 
 public class MyGdxGame extends ApplicationAdapter {
-    private final float[] x = new float[300], y = new float[300];//снег
-    private ShapeRenderer shapes;//кисть
+    final float[] x = new float[300], y = new float[300];//снег
+    ShapeRenderer shapes;//кисть
 
     @Override
     public void create() {
