@@ -15,7 +15,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
      * Starts as portrait and is only updated on a configuration change, never from the orientation
      * at creation.
      */
-    public static boolean screenStag = true;//портретный режим
+    public static boolean portrait = true;//портретный режим
     public static Context mC;//контекст приложения
     public static String pkName;//имя пакета приложения
 
@@ -45,8 +45,8 @@ public class Wallpaper extends AndroidLiveWallpaperService {
     public void onConfigurationChanged(final Configuration newConfig) {
         // Only portrait and landscape change the flag; any other orientation keeps the previous
         // value.
-        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) screenStag = true;
-        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) screenStag = false;
+        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) portrait = true;
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) portrait = false;
         super.onConfigurationChanged(newConfig);
     }
 
