@@ -16,7 +16,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
      * at creation.
      */
     public static boolean portrait = true;//портретный режим
-    public static Context mC;//контекст приложения
+    public static Context context;//контекст приложения
     public static String pkName;//имя пакета приложения
 
     @Override
@@ -24,7 +24,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
         super.onCreateApplication();
 
         // Statics are filled before the listener is built and initialize() runs.
-        mC = getApplicationContext();
+        context = getApplicationContext();
         pkName = getPackageName();
         final AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
         // Needed for the wallpaper to receive touch input.
